@@ -113,7 +113,7 @@ public class PosReqVo implements Serializable, ParameterValidate {
         // throw a NullPointerException instead of the parameter error.
         AssertUtils.notNull(this.posAddressReqVo, GlobalExceptionType.PARAM_ERROR, "服务点地址不能为空");
         AssertUtils.hasText(this.posAddressReqVo.getConcat(), GlobalExceptionType.PARAM_ERROR, "联系人不能为空");
-        AssertUtils.hasText(this.posAddressReqVo.getMobilePhone(), GlobalExceptionType.PARAM_ERROR, "联系人不能为空");
+        AssertUtils.hasText(this.posAddressReqVo.getMobilePhone(), GlobalExceptionType.PARAM_ERROR, "联系人电话不能为空");
 
         // 当服务点类型为外仓的时，需要输入顺丰编码
         AssertUtils.isTrue(!(this.posType.equals(PosType.THIRDWAREHOUSE)&&StringUtils.isBlank(this.sfWarehouseCode)), GlobalExceptionType.PARAM_ERROR, "外仓类型的服务点，顺丰仓库编码不能为空");

@@ -68,9 +68,10 @@ public class PosAddressRefundVo implements Serializable {
             stringBuilder.append(districtText);
         }
 
-        // StringBuilder.append turns a null address into the text "null", so a null address with
-        // province "浙江省" gives "浙江省null".
-        stringBuilder.append(address);
+        // A null address is not appended, so province "浙江省" alone gives "浙江省".
+        if (address != null) {
+            stringBuilder.append(address);
+        }
 
         return stringBuilder.toString();
     }
