@@ -36,6 +36,7 @@ class ValidateTest {
     @Test
     void posReqVoNeedsEachRequiredField() {
         validPos().validate();
+        assertEquals(false, validPos().getIsEnablePickedUp());
 
         PosReqVo pos = validPos();
         pos.setPosCode(" ");

@@ -80,6 +80,7 @@ public class PosReqVo implements Serializable, ParameterValidate {
     private String sapWarehouseCode;
 
     @ApiModelProperty(value = "门店是否支持自提")
+    @Builder.Default
     private Boolean isEnablePickedUp = false;
 
     @ApiModelProperty(value = "销售税率")
