@@ -171,7 +171,7 @@ public class PosPageVo implements Serializable{
         final PosPageVo other = (PosPageVo) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain PosPageVo,
         // keeping equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$posId = this.getPosId();
         final Object other$posId = other.getPosId();
         if (this$posId == null ? other$posId != null : !this$posId.equals(other$posId)) return false;

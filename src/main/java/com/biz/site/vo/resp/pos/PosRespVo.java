@@ -237,7 +237,7 @@ public class PosRespVo implements Serializable {
         final PosRespVo other = (PosRespVo) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain PosRespVo,
         // keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

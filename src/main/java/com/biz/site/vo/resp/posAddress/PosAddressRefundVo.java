@@ -148,7 +148,7 @@ public class PosAddressRefundVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PosAddressRefundVo)) return false;
         final PosAddressRefundVo other = (PosAddressRefundVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$posAddressId = this.getPosAddressId();
         final Object other$posAddressId = other.getPosAddressId();
         if (this$posAddressId == null ? other$posAddressId != null : !this$posAddressId.equals(other$posAddressId))

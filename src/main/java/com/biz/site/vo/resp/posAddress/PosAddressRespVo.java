@@ -160,7 +160,7 @@ public class PosAddressRespVo implements Serializable {
         final PosAddressRespVo other = (PosAddressRespVo) o;
         // The argument already passed instanceof, so only a subclass whose canEqual rejects this
         // type fails here.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$posAddressId = this.getPosAddressId();
         final Object other$posAddressId = other.getPosAddressId();
         if (this$posAddressId == null ? other$posAddressId != null : !this$posAddressId.equals(other$posAddressId)) return false;
