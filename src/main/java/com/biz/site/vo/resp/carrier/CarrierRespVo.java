@@ -175,15 +175,15 @@ public class CarrierRespVo implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $carrierCode = this.getCarrierCode();
-        result = result * 59 + (($carrierCode == null) ? 43 : $carrierCode.hashCode());
+        result = result * PRIME + ($carrierCode == null ? 43 : $carrierCode.hashCode());
         final Object $carrierName = this.getCarrierName();
-        result = result * 59 + (($carrierName == null) ? 43 : $carrierName.hashCode());
+        result = result * PRIME + ($carrierName == null ? 43 : $carrierName.hashCode());
         final Object $carrierType = this.getCarrierType();
-        result = result * 59 + (($carrierType == null) ? 43 : $carrierType.hashCode());
+        result = result * PRIME + ($carrierType == null ? 43 : $carrierType.hashCode());
         final Object $com = this.getCom();
-        result = result * 59 + (($com == null) ? 43 : $com.hashCode());
+        result = result * PRIME + ($com == null ? 43 : $com.hashCode());
         return result;
     }
 

@@ -171,15 +171,15 @@ public class OnlineShopRespVo implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $onlineShopCode = this.getOnlineShopCode();
-        result = result * 59 + (($onlineShopCode == null) ? 43 : $onlineShopCode.hashCode());
+        result = result * PRIME + ($onlineShopCode == null ? 43 : $onlineShopCode.hashCode());
         final Object $onlineShopName = this.getOnlineShopName();
-        result = result * 59 + (($onlineShopName == null) ? 43 : $onlineShopName.hashCode());
+        result = result * PRIME + ($onlineShopName == null ? 43 : $onlineShopName.hashCode());
         final Object $platformShopCode = this.getPlatformShopCode();
-        result = result * 59 + (($platformShopCode == null) ? 43 : $platformShopCode.hashCode());
+        result = result * PRIME + ($platformShopCode == null ? 43 : $platformShopCode.hashCode());
         final Object $platformShopType = this.getPlatformShopType();
-        result = result * 59 + (($platformShopType == null) ? 43 : $platformShopType.hashCode());
+        result = result * PRIME + ($platformShopType == null ? 43 : $platformShopType.hashCode());
         return result;
     }
 

@@ -302,25 +302,25 @@ public class PosFrontRespVo implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $posCode = this.getPosCode();
-        result = result * 59 + (($posCode == null) ? 43 : $posCode.hashCode());
+        result = result * PRIME + ($posCode == null ? 43 : $posCode.hashCode());
         final Object $posName = this.getPosName();
-        result = result * 59 + (($posName == null) ? 43 : $posName.hashCode());
+        result = result * PRIME + ($posName == null ? 43 : $posName.hashCode());
         final Object $posType = this.getPosType();
-        result = result * 59 + (($posType == null) ? 43 : $posType.hashCode());
+        result = result * PRIME + ($posType == null ? 43 : $posType.hashCode());
         final Object $posAddressId = this.getPosAddressId();
-        result = result * 59 + (($posAddressId == null) ? 43 : $posAddressId.hashCode());
+        result = result * PRIME + ($posAddressId == null ? 43 : $posAddressId.hashCode());
         final Object $sapWarehouseCode = this.getSapWarehouseCode();
-        result = result * 59 + (($sapWarehouseCode == null) ? 43 : $sapWarehouseCode.hashCode());
+        result = result * PRIME + ($sapWarehouseCode == null ? 43 : $sapWarehouseCode.hashCode());
         final Object $sfWarehouseCode = this.getSfWarehouseCode();
-        result = result * 59 + (($sfWarehouseCode == null) ? 43 : $sfWarehouseCode.hashCode());
+        result = result * PRIME + ($sfWarehouseCode == null ? 43 : $sfWarehouseCode.hashCode());
         final Object $salesTaxRate = this.getSalesTaxRate();
-        result = result * 59 + (($salesTaxRate == null) ? 43 : $salesTaxRate.hashCode());
+        result = result * PRIME + ($salesTaxRate == null ? 43 : $salesTaxRate.hashCode());
         final Object $taxpayer = this.getTaxpayer();
-        result = result * 59 + (($taxpayer == null) ? 43 : $taxpayer.hashCode());
+        result = result * PRIME + ($taxpayer == null ? 43 : $taxpayer.hashCode());
         final Object $incomeTaxRate = this.getIncomeTaxRate();
-        result = result * 59 + (($incomeTaxRate == null) ? 43 : $incomeTaxRate.hashCode());
+        result = result * PRIME + ($incomeTaxRate == null ? 43 : $incomeTaxRate.hashCode());
         return result;
     }
 
