@@ -94,69 +94,31 @@ public class CarrierRespVo implements Serializable {
         final Object other$id = other.getId();
         // Two nulls count as equal; a null on one side only is a mismatch, and any mismatch
         // returns false at once.
-        idMatches: {
-            if (this$id == null) {
-                if (other$id == null) {
-                    break idMatches;
-                }
-            }
-            else if (this$id.equals(other$id)) {
-                break idMatches;
-            }
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) {
             return false;
         }
         final Object this$carrierCode = this.getCarrierCode();
         final Object other$carrierCode = other.getCarrierCode();
-        carrierCodeMatches: {
-            if (this$carrierCode == null) {
-                if (other$carrierCode == null) {
-                    break carrierCodeMatches;
-                }
-            }
-            else if (this$carrierCode.equals(other$carrierCode)) {
-                break carrierCodeMatches;
-            }
+        if (this$carrierCode == null ? other$carrierCode != null : !this$carrierCode.equals(other$carrierCode)) {
             return false;
         }
         final Object this$carrierName = this.getCarrierName();
         final Object other$carrierName = other.getCarrierName();
-        carrierNameMatches: {
-            if (this$carrierName == null) {
-                if (other$carrierName == null) {
-                    break carrierNameMatches;
-                }
-            }
-            else if (this$carrierName.equals(other$carrierName)) {
-                break carrierNameMatches;
-            }
+        if (this$carrierName == null ? other$carrierName != null : !this$carrierName.equals(other$carrierName)) {
             return false;
         }
         final Object this$carrierType = this.getCarrierType();
         final Object other$carrierType = other.getCarrierType();
-        carrierTypeMatches: {
-            if (this$carrierType == null) {
-                if (other$carrierType == null) {
-                    break carrierTypeMatches;
-                }
-            }
-            else if (this$carrierType.equals(other$carrierType)) {
-                break carrierTypeMatches;
-            }
+        if (this$carrierType == null ? other$carrierType != null : !this$carrierType.equals(other$carrierType)) {
             return false;
         }
         final Object this$com = this.getCom();
         final Object other$com = other.getCom();
-        // The last field returns the result directly, so every field must match for two objects to
-        // be equal.
-        if (this$com == null) {
-            if (other$com == null) {
-                return true;
-            }
+        // Every field must match for two objects to be equal.
+        if (this$com == null ? other$com != null : !this$com.equals(other$com)) {
+            return false;
         }
-        else if (this$com.equals(other$com)) {
-            return true;
-        }
-        return false;
+        return true;
     }
 
     protected boolean canEqual(final Object other) {

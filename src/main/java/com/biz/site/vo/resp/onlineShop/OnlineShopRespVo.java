@@ -88,68 +88,31 @@ public class OnlineShopRespVo implements Serializable {
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null matches only null; the first field that differs makes equals return false.
-        idMatches: {
-            if (this$id == null) {
-                if (other$id == null) {
-                    break idMatches;
-                }
-            }
-            else if (this$id.equals(other$id)) {
-                break idMatches;
-            }
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) {
             return false;
         }
         final Object this$onlineShopCode = this.getOnlineShopCode();
         final Object other$onlineShopCode = other.getOnlineShopCode();
-        onlineShopCodeMatches: {
-            if (this$onlineShopCode == null) {
-                if (other$onlineShopCode == null) {
-                    break onlineShopCodeMatches;
-                }
-            }
-            else if (this$onlineShopCode.equals(other$onlineShopCode)) {
-                break onlineShopCodeMatches;
-            }
+        if (this$onlineShopCode == null ? other$onlineShopCode != null : !this$onlineShopCode.equals(other$onlineShopCode)) {
             return false;
         }
         final Object this$onlineShopName = this.getOnlineShopName();
         final Object other$onlineShopName = other.getOnlineShopName();
-        onlineShopNameMatches: {
-            if (this$onlineShopName == null) {
-                if (other$onlineShopName == null) {
-                    break onlineShopNameMatches;
-                }
-            }
-            else if (this$onlineShopName.equals(other$onlineShopName)) {
-                break onlineShopNameMatches;
-            }
+        if (this$onlineShopName == null ? other$onlineShopName != null : !this$onlineShopName.equals(other$onlineShopName)) {
             return false;
         }
         final Object this$platformShopCode = this.getPlatformShopCode();
         final Object other$platformShopCode = other.getPlatformShopCode();
-        platformShopCodeMatches: {
-            if (this$platformShopCode == null) {
-                if (other$platformShopCode == null) {
-                    break platformShopCodeMatches;
-                }
-            }
-            else if (this$platformShopCode.equals(other$platformShopCode)) {
-                break platformShopCodeMatches;
-            }
+        if (this$platformShopCode == null ? other$platformShopCode != null : !this$platformShopCode.equals(other$platformShopCode)) {
             return false;
         }
         final Object this$platformShopType = this.getPlatformShopType();
         final Object other$platformShopType = other.getPlatformShopType();
-        // The last field decides the result, so all five fields must match.
-        if (this$platformShopType == null) {
-            if (other$platformShopType == null) {
-                return true;
-            }
+        // All five fields must match.
+        if (this$platformShopType == null ? other$platformShopType != null : !this$platformShopType.equals(other$platformShopType)) {
+            return false;
         }
-        else if (this$platformShopType.equals(other$platformShopType)) {
-            return true;
-        }
-        return false;
+        return true;
     }
 
     /**

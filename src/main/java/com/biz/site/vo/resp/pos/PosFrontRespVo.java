@@ -159,133 +159,56 @@ public class PosFrontRespVo implements Serializable {
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // A null matches only a null; the first field that differs ends the check with false.
-        idMatches: {
-            if (this$id == null) {
-                if (other$id == null) {
-                    break idMatches;
-                }
-            }
-            else if (this$id.equals(other$id)) {
-                break idMatches;
-            }
+        if (this$id == null ? other$id != null : !this$id.equals(other$id)) {
             return false;
         }
         final Object this$posCode = this.getPosCode();
         final Object other$posCode = other.getPosCode();
-        posCodeMatches: {
-            if (this$posCode == null) {
-                if (other$posCode == null) {
-                    break posCodeMatches;
-                }
-            }
-            else if (this$posCode.equals(other$posCode)) {
-                break posCodeMatches;
-            }
+        if (this$posCode == null ? other$posCode != null : !this$posCode.equals(other$posCode)) {
             return false;
         }
         final Object this$posName = this.getPosName();
         final Object other$posName = other.getPosName();
-        posNameMatches: {
-            if (this$posName == null) {
-                if (other$posName == null) {
-                    break posNameMatches;
-                }
-            }
-            else if (this$posName.equals(other$posName)) {
-                break posNameMatches;
-            }
+        if (this$posName == null ? other$posName != null : !this$posName.equals(other$posName)) {
             return false;
         }
         final Object this$posType = this.getPosType();
         final Object other$posType = other.getPosType();
-        posTypeMatches: {
-            if (this$posType == null) {
-                if (other$posType == null) {
-                    break posTypeMatches;
-                }
-            }
-            else if (this$posType.equals(other$posType)) {
-                break posTypeMatches;
-            }
+        if (this$posType == null ? other$posType != null : !this$posType.equals(other$posType)) {
             return false;
         }
         final Object this$posAddressId = this.getPosAddressId();
         final Object other$posAddressId = other.getPosAddressId();
-        posAddressIdMatches: {
-            if (this$posAddressId == null) {
-                if (other$posAddressId == null) {
-                    break posAddressIdMatches;
-                }
-            }
-            else if (this$posAddressId.equals(other$posAddressId)) {
-                break posAddressIdMatches;
-            }
+        if (this$posAddressId == null ? other$posAddressId != null : !this$posAddressId.equals(other$posAddressId)) {
             return false;
         }
         final Object this$sapWarehouseCode = this.getSapWarehouseCode();
         final Object other$sapWarehouseCode = other.getSapWarehouseCode();
-        sapWarehouseCodeMatches: {
-            if (this$sapWarehouseCode == null) {
-                if (other$sapWarehouseCode == null) {
-                    break sapWarehouseCodeMatches;
-                }
-            }
-            else if (this$sapWarehouseCode.equals(other$sapWarehouseCode)) {
-                break sapWarehouseCodeMatches;
-            }
+        if (this$sapWarehouseCode == null ? other$sapWarehouseCode != null : !this$sapWarehouseCode.equals(other$sapWarehouseCode)) {
             return false;
         }
         final Object this$sfWarehouseCode = this.getSfWarehouseCode();
         final Object other$sfWarehouseCode = other.getSfWarehouseCode();
-        sfWarehouseCodeMatches: {
-            if (this$sfWarehouseCode == null) {
-                if (other$sfWarehouseCode == null) {
-                    break sfWarehouseCodeMatches;
-                }
-            }
-            else if (this$sfWarehouseCode.equals(other$sfWarehouseCode)) {
-                break sfWarehouseCodeMatches;
-            }
+        if (this$sfWarehouseCode == null ? other$sfWarehouseCode != null : !this$sfWarehouseCode.equals(other$sfWarehouseCode)) {
             return false;
         }
         final Object this$salesTaxRate = this.getSalesTaxRate();
         final Object other$salesTaxRate = other.getSalesTaxRate();
-        salesTaxRateMatches: {
-            if (this$salesTaxRate == null) {
-                if (other$salesTaxRate == null) {
-                    break salesTaxRateMatches;
-                }
-            }
-            else if (this$salesTaxRate.equals(other$salesTaxRate)) {
-                break salesTaxRateMatches;
-            }
+        if (this$salesTaxRate == null ? other$salesTaxRate != null : !this$salesTaxRate.equals(other$salesTaxRate)) {
             return false;
         }
         final Object this$taxpayer = this.getTaxpayer();
         final Object other$taxpayer = other.getTaxpayer();
-        taxpayerMatches: {
-            if (this$taxpayer == null) {
-                if (other$taxpayer == null) {
-                    break taxpayerMatches;
-                }
-            }
-            else if (this$taxpayer.equals(other$taxpayer)) {
-                break taxpayerMatches;
-            }
+        if (this$taxpayer == null ? other$taxpayer != null : !this$taxpayer.equals(other$taxpayer)) {
             return false;
         }
         final Object this$incomeTaxRate = this.getIncomeTaxRate();
         final Object other$incomeTaxRate = other.getIncomeTaxRate();
-        // The last field's comparison is the final result, so all ten fields must match.
-        if (this$incomeTaxRate == null) {
-            if (other$incomeTaxRate == null) {
-                return true;
-            }
+        // All ten fields must match.
+        if (this$incomeTaxRate == null ? other$incomeTaxRate != null : !this$incomeTaxRate.equals(other$incomeTaxRate)) {
+            return false;
         }
-        else if (this$incomeTaxRate.equals(other$incomeTaxRate)) {
-            return true;
-        }
-        return false;
+        return true;
     }
 
     protected boolean canEqual(final Object other) {
